@@ -1,0 +1,4 @@
+package com.cymebex.huoniuwww;
+
+public final class R {
+}
