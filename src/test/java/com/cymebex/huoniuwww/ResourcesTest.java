@@ -22,27 +22,27 @@ public class ResourcesTest {
 
     @Test
     public void eachIdOfRIsTheResourceOfItsName() throws Exception {
-        for (Class<?> type : new Class<?>[] {R$string.class, R$id.class, R$layout.class, R$drawable.class, R$style.class}) {
+        for (Class<?> type : new Class<?>[] {R.string.class, R.id.class, R.layout.class, R.drawable.class, R.style.class}) {
             for (Field field : type.getFields()) {
                 int id = field.getInt(null);
                 assertEquals(field.getName(), res.getResourceEntryName(id));
-                assertEquals(type.getSimpleName().substring(2), res.getResourceTypeName(id));
-                if (type == R$drawable.class) {
+                assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
+                if (type == R.drawable.class) {
                     assertNotNull(res.getDrawable(id, null));
                 }
             }
         }
-        assertEquals("huoniuwww", res.getString(R$string.app_name));
+        assertEquals("huoniuwww", res.getString(R.string.app_name));
     }
 
     @Test
     public void layoutsInflateWithTheirViewsAndTheDialogStyleApplies() {
-        assertViews(R$layout.jpush_popwin_layout, R$id.popLayoutId, R$id.wvPopwin);
-        assertViews(R$layout.jpush_webview_layout, R$id.actionbarLayoutId, R$id.rlRichpushTitleBar,
-                R$id.imgRichpushBtnBack, R$id.imgView, R$id.tvRichpushTitle, R$id.fullWebView);
-        assertViews(R$layout.main, R$id.webView);
+        assertViews(R.layout.jpush_popwin_layout, R.id.popLayoutId, R.id.wvPopwin);
+        assertViews(R.layout.jpush_webview_layout, R.id.actionbarLayoutId, R.id.rlRichpushTitleBar,
+                R.id.imgRichpushBtnBack, R.id.imgView, R.id.tvRichpushTitle, R.id.fullWebView);
+        assertViews(R.layout.main, R.id.webView);
         Resources.Theme theme = res.newTheme();
-        theme.applyStyle(R$style.MyDialogStyle, true);
+        theme.applyStyle(R.style.MyDialogStyle, true);
         TypedArray floating = theme.obtainStyledAttributes(new int[] {android.R.attr.windowIsFloating});
         assertTrue(floating.getBoolean(0, false));
     }
